@@ -11,8 +11,7 @@ public class Example {
         Action<Integer, String> length = String::length;
         EventHandler events = new EventHandler();
         events.put("word", Arrays.asList(
-                c -> { System.out.println("handler 1 read " + c.getData()); return null; },
-                c -> { System.out.println("handler 2 read " + c.getData()); return null; }));
+                c -> { System.out.println("handler read " + c.getData()); return null; }));
         for (String word : args) {
             InvokeContext<String> context = new InvokeContext<>("length", word);
             logging.before(context);

@@ -2,8 +2,8 @@ package com.garnenix.framework.model;
 
 public class InvokeContext<T> {
 
-    private final String name;
-    private final T data;
+    private String name;
+    private T data;
     private long startTime;
 
     public InvokeContext(String name, T data) {
