@@ -5,8 +5,4 @@ public enum LogType{
      * Declaration order fixes ordinal values; reordering changes ordinal() and compareTo results.
      */
     WARNING, ERROR, INFO;
-
-    private LogType(){
-        
-    }    
 }
